@@ -1,0 +1,47 @@
+package net.mcreator.cursedbiomes.item;
+
+import net.mcreator.cursedbiomes.init.CursedbiomesModBlocks;
+import net.mcreator.cursedbiomes.init.CursedbiomesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Sword with its own inline Tier; the values match the other Eira tools and must be edited in each
+ * class separately.
+ */
+public class EiraSwordItem extends SwordItem {
+	public EiraSwordItem() {
+		// SwordItem receives 3 as attack damage, the highest of the Eira tools, and -3f as attack
+		// speed.
+		super(new Tier() {
+			public int m_6609_() {
+				return 95;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				// EIRA_PLANKS.get() runs on each call, not at construction.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) CursedbiomesModBlocks.EIRA_PLANKS.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CursedbiomesModTabs.TAB_CURSED_BIOMES));
+	}
+}
