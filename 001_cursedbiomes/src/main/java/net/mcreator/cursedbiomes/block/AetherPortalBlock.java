@@ -1,0 +1,15 @@
+package net.mcreator.cursedbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Portal block of the aether dimension. Nothing collides with it, and no item is registered for
+ * it.
+ */
+public class AetherPortalBlock extends Block {
+	public AetherPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.cursedbiomes.block;
+
+import net.mcreator.cursedbiomes.init.CursedbiomesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stairs on the default state of the eira planks, handed over as a supplier, the form Forge's
+ * stair block takes.
+ */
+public class EiraStairsBlock extends StairBlock {
+	public EiraStairsBlock() {
+		super(() -> CursedbiomesModBlocks.EIRA_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cursedbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block that the mossyboss feature puts into stone. It drops only when mined with the right tool.
+ */
+public class MossybossBlock extends Block {
+	public MossybossBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cursedbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Ore that the t_itanium ore feature puts into stone, the hardest of the ores. It drops only
+ * when mined with the right tool.
+ */
+public class TItaniumOreBlock extends Block {
+	public TItaniumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 6f).m_60999_());
+	}
+}

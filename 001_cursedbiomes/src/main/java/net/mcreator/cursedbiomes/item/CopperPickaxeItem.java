@@ -1,0 +1,45 @@
+package net.mcreator.cursedbiomes.item;
+
+import net.mcreator.cursedbiomes.init.CursedbiomesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own inline Tier; the values match the other copper tools and must be edited in
+ * each class separately.
+ */
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		// PickaxeItem receives 1 as attack damage and -3f as attack speed, the arguments after this
+		// Tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CursedbiomesModTabs.TAB_CURSED_BIOMES));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cursedbiomes.item;
+
+import net.mcreator.cursedbiomes.init.CursedbiomesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ingot of t_itanium; the t_itanium tools and armour are repaired with it, with no behaviour of
+ * its own; every setting comes from the Properties chain below.
+ */
+public class TItaniumIngotItem extends Item {
+	public TItaniumIngotItem() {
+		super(new Item.Properties().m_41491_(CursedbiomesModTabs.TAB_CURSED_BIOMES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.cursedbiomes.item;
+
+import net.mcreator.cursedbiomes.init.CursedbiomesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The strongest pickaxe of the mod, with its own inline Tier.
+ */
+public class UltraPickItem extends PickaxeItem {
+	public UltraPickItem() {
+		// PickaxeItem receives 1 as attack damage and -3f as attack speed, the arguments after this
+		// Tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// No item repairs these tools.
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CursedbiomesModTabs.TAB_CURSED_BIOMES));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 (not the real game): only what the cursedbiomes mod uses.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.2 (not the real game): only what the cursedbiomes mod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}

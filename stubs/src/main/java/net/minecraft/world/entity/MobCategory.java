@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 (not the real game): only what the cursedbiomes mod uses.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, WATER_CREATURE
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 (not the real game): only what the cursedbiomes mod uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

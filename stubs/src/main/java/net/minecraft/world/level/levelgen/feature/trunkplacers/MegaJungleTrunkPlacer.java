@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2 (not the real game): only what the cursedbiomes mod uses.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

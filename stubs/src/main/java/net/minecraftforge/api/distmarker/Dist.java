@@ -1,0 +1,6 @@
+// Stand-in of Forge 43 (not the real loader): only what the cursedbiomes mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
