@@ -10,10 +10,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature.NotPlaced<>();
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature.NotPlaced<>();
-	public final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/**
