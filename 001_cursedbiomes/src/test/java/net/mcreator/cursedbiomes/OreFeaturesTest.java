@@ -1,10 +1,16 @@
 package net.mcreator.cursedbiomes;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +24,7 @@ import net.mcreator.cursedbiomes.world.features.ores.WezOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -48,6 +55,27 @@ class OreFeaturesTest {
 		assertPlacesOnlyIn(HhFeature.FEATURE, HhFeature.CONFIGURED_FEATURE, "hh", List.of(BASEDE, H), Level.f_46429_);
 		assertPlacesOnlyIn(MossybossFeature.FEATURE, MossybossFeature.CONFIGURED_FEATURE, "mossyboss", List.of(BASEDE), Level.f_46428_);
 		assertPlacesOnlyIn(TinOreFeature.FEATURE, TinOreFeature.CONFIGURED_FEATURE, "tin_ore", List.of(Level.f_46428_), Level.f_46429_);
+	}
+
+	@Test
+	void eachFeatureHasABiomeModifierThatAddsItsPlacedFeatureAsAnOre() throws IOException {
+		String modId = Game.LAUNCHER.modId;
+		List<ResourceLocation> features = ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+		assertEquals(7, features.size());
+		for (ResourceLocation feature : features) {
+			String modifier = Files.readString(Path.of("target/classes/data/cursedbiomes/forge/biome_modifier", feature.m_135815_() + ".json"));
+			assertEquals("forge:add_features", field(modifier, "type"));
+			ResourceLocation placed = new ResourceLocation(field(modifier, "features"));
+			assertEquals(feature, placed);
+			assertTrue(BuiltinRegistries.PLACED_FEATURE.keySet().contains(placed), placed + " is registered");
+			assertEquals("underground_ores", field(modifier, "step"));
+		}
+	}
+
+	private static String field(String json, String name) {
+		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+		assertTrue(matcher.find(), name);
+		return matcher.group(1);
 	}
 
 	private static void assertPlacesOnlyIn(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, String ore, List<ResourceKey<Level>> dimensions,
