@@ -33,8 +33,8 @@ public class MegaBasilBiome {
 
 	/**
 	 * The two points differ only in depth (0 and 1). Dropping one leaves the biome matched at a
-	 * single depth. Temperature, humidity, erosion and weirdness are full ranges; continentalness
-	 * 0.3 to 1 holds it inland.
+	 * single depth. Temperature, humidity and erosion span -0.5 to 0.5 and weirdness the full
+	 * range; continentalness 0.3 to 1 holds it inland.
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f),
 			Climate.Parameter.m_186822_(0.3f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1f, 1f), 0),
