@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe with its own inline Tier; every Eira and Mis tool repeats these Tier values, so editing one
@@ -40,7 +39,7 @@ public class EiraAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// EIRA_PLANKS.get() runs on each call, not when the axe is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CursedbiomesModBlocks.EIRA_PLANKS.get()));
+				return Ingredient.m_43927_(new ItemStack(CursedbiomesModBlocks.EIRA_PLANKS.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CursedbiomesModTabs.TAB_CURSED_BIOMES));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe with its own inline Tier; the values match the other Eira tools and must be edited in each
@@ -40,7 +39,7 @@ public class EiraHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// EIRA_PLANKS.get() runs on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CursedbiomesModBlocks.EIRA_PLANKS.get()));
+				return Ingredient.m_43927_(new ItemStack(CursedbiomesModBlocks.EIRA_PLANKS.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CursedbiomesModTabs.TAB_CURSED_BIOMES));
 	}

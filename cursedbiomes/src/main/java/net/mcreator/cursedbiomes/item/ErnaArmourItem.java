@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,7 +42,7 @@ public abstract class ErnaArmourItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// ERNA.get() runs on each call, not when the armour is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CursedbiomesModItems.ERNA.get()));
+				return Ingredient.m_43927_(new ItemStack(CursedbiomesModItems.ERNA.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with its own inline Tier; the values match the Eira tools except that it uses MIS_PLANKS.
@@ -39,7 +38,7 @@ public class MisSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// MIS_PLANKS.get() runs on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CursedbiomesModBlocks.MIS_PLANKS.get()));
+				return Ingredient.m_43927_(new ItemStack(CursedbiomesModBlocks.MIS_PLANKS.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CursedbiomesModTabs.TAB_CURSED_BIOMES));
 	}

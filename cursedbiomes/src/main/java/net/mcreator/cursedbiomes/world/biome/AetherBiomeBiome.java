@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,7 +47,7 @@ public class AetherBiomeBiome {
 		// 2, offset 0 and height 3. Placement modifiers run in list order: 3 attempts per chunk,
 		// then spread within the chunk, then dropped wherever water covers the surface. The block
 		// check comes before the biome filter.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("cursedbiomes:tree_aether_biome", FeatureUtils.m_206488_("cursedbiomes:tree_aether_biome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) CursedbiomesModBlocks.EIRA_LOG.get()).m_49966_()), new StraightTrunkPlacer(20, 2, 0), BlockStateProvider.m_191384_(((Block) CursedbiomesModBlocks.EIRA_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("cursedbiomes:tree_aether_biome", FeatureUtils.m_206488_("cursedbiomes:tree_aether_biome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CursedbiomesModBlocks.EIRA_LOG.get().m_49966_()), new StraightTrunkPlacer(20, 2, 0), BlockStateProvider.m_191384_(CursedbiomesModBlocks.EIRA_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
 		// With noise threshold -0.8, a chunk gets 5 grass patches where the noise is below it and
 		// 4 where it is above.
