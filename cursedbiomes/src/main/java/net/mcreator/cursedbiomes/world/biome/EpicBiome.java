@@ -24,7 +24,6 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  */
 public class EpicBiome {
 	public static Biome createBiome() {
-		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder();
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-10027162).m_48037_(329011).m_48040_(-16777216).m_48043_(-10092442).m_48045_(-16777216)
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -39,7 +38,7 @@ public class EpicBiome {
 		// Weight 28 with a group size from 1 up to 41, far wider than the fixed 4 used in the
 		// other biomes.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20496_, 28, 1, 41));
-		return biomeBuilder.m_47597_(Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+		return new Biome.BiomeBuilder().m_47597_(Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}
 }

@@ -52,16 +52,15 @@ public class HellBiome {
 	 * Builds a new Biome on every call from fresh builders.
 	 */
 	public static Biome createBiome() {
-		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder();
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-65536).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-65536).m_48043_(-3394816).m_48045_(-3407872).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// A trunk base of 5 plus up to 2 gives heights of 5 to 7, one block taller than the basil
 		// tree. The placement chain is otherwise the same.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("cursedbiomes:tree_hell", FeatureUtils.m_206488_("cursedbiomes:tree_hell", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()), new StraightTrunkPlacer(5, 2, 0),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()), new StraightTrunkPlacer(5, 2, 0),
 								BlockStateProvider.m_191384_(Blocks.f_50052_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-								new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Counts of 5 or 4 per chunk, chosen by the noise threshold at -0.8.
@@ -84,7 +83,7 @@ public class HellBiome {
 		// This type is also listed under MONSTER. Spawn lists are kept per category, so removing
 		// one entry leaves the other in place.
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 4, 4));
-		return biomeBuilder.m_47597_(Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+		return new Biome.BiomeBuilder().m_47597_(Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}
 }

@@ -58,7 +58,7 @@ public class NutsBiome {
 				PlacementUtils.m_206509_("cursedbiomes:tree_nuts",
 						FeatureUtils.m_206488_("cursedbiomes:tree_nuts",
 								Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(
+								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_50003_.m_49966_()),
 
 										new ForkingTrunkPlacer(5, 2, 2),
@@ -67,7 +67,7 @@ public class NutsBiome {
 
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 
-										new TwoLayersFeatureSize(1, 0, 2))).m_68244_().m_68251_()),
+										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// The grass count depends on noise: 5 patches where the noise is below -0.8, otherwise 4.
@@ -91,7 +91,7 @@ public class NutsBiome {
 		// hold 1 to 17 mobs. The entity must already be registered when this runs.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CursedbiomesModEntities.NUTSMONSTER.get(), 28, 1, 17));
 
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.9f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerationSettings.m_47831_())).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.9f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -47,7 +47,7 @@ public class RenBiome {
 				PlacementUtils.m_206509_("cursedbiomes:tree_ren",
 						FeatureUtils.m_206488_("cursedbiomes:tree_ren",
 								Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(
+								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(CursedbiomesModBlocks.EIRA_LOG.get().m_49966_()),
 
 										new StraightTrunkPlacer(7, 2, 0),
@@ -56,7 +56,7 @@ public class RenBiome {
 
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 
-										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// Grass uses 5 patches below noise -0.8 and 4 above it.
@@ -80,7 +80,7 @@ public class RenBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 22, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20512_, 20, 4, 4));
 
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerationSettings.m_47831_())).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

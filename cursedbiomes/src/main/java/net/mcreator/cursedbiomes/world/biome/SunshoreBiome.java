@@ -62,7 +62,7 @@ public class SunshoreBiome {
 				PlacementUtils.m_206509_("cursedbiomes:tree_sunshore",
 						FeatureUtils.m_206488_("cursedbiomes:tree_sunshore",
 								Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(
+								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(CursedbiomesModBlocks.MIS_LOG.get().m_49966_()),
 
 										new ForkingTrunkPlacer(7, 2, 2),
@@ -71,7 +71,7 @@ public class SunshoreBiome {
 
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 
-										new TwoLayersFeatureSize(1, 0, 2))).m_68244_().m_68251_()),
+										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// Four tries, each kept 1 time in 32, average 0.125 flower patches per chunk.
@@ -119,7 +119,7 @@ public class SunshoreBiome {
 		// creatures.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 20, 4, 8));
 
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerationSettings.m_47831_())).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
